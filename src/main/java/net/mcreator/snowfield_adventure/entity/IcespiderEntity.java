@@ -1,0 +1,11 @@
+package net.mcreator.snowfield_adventure.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class IcespiderEntity extends Mob {
+	public IcespiderEntity(EntityType<IcespiderEntity> type, Level world) {
+		super(type, world);
+	}
+}
