@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String location) {
 		if (!location.matches("[a-z0-9_.-]+:[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Invalid resource location: " + location);
+			throw new IllegalArgumentException(location);
 		String[] parts = location.split(":");
 		return new ResourceLocation(parts[0], parts[1]);
 	}

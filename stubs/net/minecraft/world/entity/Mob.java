@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends Entity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	protected Mob(EntityType<?> type, Level level) {
 		super(type, level);
 	}
 }

@@ -12,7 +12,7 @@ public class DeferredHolder<R, T extends R> {
 	private T value;
 
 	DeferredHolder(DeferredRegister<R> register, String name, Supplier<? extends T> factory) {
-		this.id = new ResourceLocation(register.namespace, name);
+		id = new ResourceLocation(register.namespace, name);
 		this.factory = factory;
 		register.entries.add(this);
 	}

@@ -14,7 +14,6 @@ public class GeoEntityRenderer<T> extends EntityRenderer<T> {
 		this.model = model;
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.snowfield_adventure;
 
-import java.util.stream.Stream;
+import java.util.List;
 
 import net.mcreator.snowfield_adventure.init.EntityAnimationFactory;
 import net.mcreator.snowfield_adventure.init.SnowfieldAdventureModBlockEntities;
@@ -30,7 +30,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		Stream.of(SnowfieldAdventureModBlocks.REGISTRY, SnowfieldAdventureModBlockEntities.REGISTRY, SnowfieldAdventureModEntities.REGISTRY).flatMap(registry -> registry.getEntries().stream())
-				.forEach(holder -> System.out.println(holder.getId().path() + " -> " + holder.get().getClass().getSimpleName()));
+		for (var registry : List.of(SnowfieldAdventureModBlocks.REGISTRY, SnowfieldAdventureModBlockEntities.REGISTRY, SnowfieldAdventureModEntities.REGISTRY))
+			registry.getEntries().forEach(holder -> System.out.println(holder.getId().path() + " -> " + holder.get().getClass().getSimpleName()));
 	}
 }

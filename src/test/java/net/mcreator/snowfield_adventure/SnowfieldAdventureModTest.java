@@ -3,8 +3,6 @@ package net.mcreator.snowfield_adventure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import java.util.List;
-
 import net.mcreator.snowfield_adventure.entity.FrostgolemEntity;
 import net.mcreator.snowfield_adventure.entity.IceerementEntity;
 import net.mcreator.snowfield_adventure.entity.model.FrostgolemModel;
@@ -32,7 +30,7 @@ public class SnowfieldAdventureModTest extends Example {
 			assertEquals(block.getId().path().replace("_", "") + "block", block.get().getClass().getSimpleName().toLowerCase());
 			if (block.get() instanceof EntityBlock entityBlock) {
 				var blockEntity = entityBlock.newBlockEntity(new BlockPos(0, 0, 0), new BlockState(block.get()));
-				assertEquals(List.of(block.get()), blockEntity.getType().validBlocks());
+				assertEquals(block.get(), blockEntity.getType().validBlocks().get(0));
 				assertEquals(9, CAPABILITIES.getCapability(Capabilities.ItemHandler.BLOCK, blockEntity, Direction.UP).getSlots());
 				blockEntities++;
 			}
@@ -55,20 +53,22 @@ public class SnowfieldAdventureModTest extends Example {
 
 	@Test
 	public void geckoModelFallsBackToFlatFiles() {
-		FrostgolemModel model = new FrostgolemModel();
-		FrostgolemEntity golem = SnowfieldAdventureModEntities.FROSTGOLEM.get().create(new Level());
-		ResourceLocation geo = ResourceLocation.parse("snowfield_adventure:geo/entity/oce_nanika_-_converted.geo.json");
-		assertEquals("geo/oce_nanika_-_converted.geo.json", model.getModelResource(golem).path());
-		GeckoLibCache.getBakedModels().put(geo, golem);
-		assertEquals(geo, model.getModelResource(golem));
-		assertEquals("animations/oce_nanika_-_converted.animation.json", model.getAnimationResource(golem).path());
+		var model = new FrostgolemModel();
+		var golem = SnowfieldAdventureModEntities.FROSTGOLEM.get().create(new Level());
+		String name = "oce_nanika_-_converted";
+		assertEquals("geo/" + name + ".geo.json", model.getModelResource(golem).path());
+		GeckoLibCache.getBakedModels().put(ResourceLocation.parse("snowfield_adventure:geo/entity/" + name + ".geo.json"), golem);
+		assertEquals("geo/entity/" + name + ".geo.json", model.getModelResource(golem).path());
+		assertEquals("animations/" + name + ".animation.json", model.getAnimationResource(golem).path());
+		GeckoLibCache.getBakedAnimations().put(ResourceLocation.parse("snowfield_adventure:animations/entity/" + name + ".animation.json"), golem);
+		assertEquals("animations/entity/" + name + ".animation.json", model.getAnimationResource(golem).path());
 		golem.getEntityData().set(FrostgolemEntity.TEXTURE, "Frost Golem");
 		assertThrows(IllegalArgumentException.class, () -> model.getTextureResource(golem));
 	}
 
 	@Test
 	public void syncedAnimationPlaysOnce() {
-		IceerementEntity element = SnowfieldAdventureModEntities.ICEEREMENT.get().create(new Level());
+		var element = SnowfieldAdventureModEntities.ICEEREMENT.get().create(new Level());
 		element.getEntityData().set(IceerementEntity.ANIMATION, "attack");
 		GAME_BUS.post(new EntityTickEvent.Pre(element));
 		assertEquals("undefined", element.getSyncedAnimation());

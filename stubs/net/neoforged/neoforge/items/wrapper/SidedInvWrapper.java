@@ -6,7 +6,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public record SidedInvWrapper(WorldlyContainer container, Direction side) implements IItemHandler {
-	@Override
 	public int getSlots() {
 		return container.getSlotsForFace(side).length;
 	}

@@ -28,11 +28,11 @@ public class IceerementEntity extends Mob implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
+		return entityData.get(ANIMATION);
 	}
 
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return entityData.get(TEXTURE);
 	}
 
 	public void applySyncedControllerAnimations() {
