@@ -5,7 +5,6 @@ import net.mcreator.snowfield_adventure.block.entity.FrostCrusherBlockEntity;
 import net.mcreator.snowfield_adventure.block.entity.IceenagybloockBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,11 +38,9 @@ public class SnowfieldAdventureModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires each of these block entities to implement WorldlyContainer, otherwise
-		// querying the capability throws ClassCastException. SidedInvWrapper exposes only the
-		// slots the container allows for the given side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ICEENAGYBLOOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FROST_CRUSHER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CYLSTALMANCHIE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// SidedInvWrapper exposes only the slots the container allows for the given side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ICEENAGYBLOOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FROST_CRUSHER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CYLSTALMANCHIE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
