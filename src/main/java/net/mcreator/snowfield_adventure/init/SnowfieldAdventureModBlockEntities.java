@@ -3,7 +3,6 @@ package net.mcreator.snowfield_adventure.init;
 import net.mcreator.snowfield_adventure.block.entity.CylstalmanchieBlockEntity;
 import net.mcreator.snowfield_adventure.block.entity.FrostCrusherBlockEntity;
 import net.mcreator.snowfield_adventure.block.entity.IceenagybloockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
